@@ -13,6 +13,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades.ITrade;
@@ -33,7 +34,9 @@ public class Main {
 		for (String name : args.length > 0 ? Arrays.asList(args) : VillagerProfession.BY_NAME.keySet()) {
 			VillagerProfession type = VillagerProfession.BY_NAME.get(name);
 			System.out.println(type == null ? name + ": no such profession" : name);
-			Int2ObjectMap<List<ITrade>> trades = type == null ? levels() : trades(type, levels());
+			if (type == null)
+				continue;
+			Int2ObjectMap<List<ITrade>> trades = trades(type, levels());
 			for (int level = 1; level <= 5; level++)
 				for (ITrade trade : trades.get(level))
 					System.out.println("  level " + level + ": " + trade);
@@ -44,14 +47,16 @@ public class Main {
 	public static void load() throws Exception {
 		Path root = Paths.get(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		boolean mod = false;
-		for (Object file : Files.walk(root).sorted().toArray()) {
-			String name = root.relativize((Path) file).toString().replace('/', '.');
-			if (!name.endsWith(".class"))
-				continue;
-			Class<?> c = Class.forName(name.replace(".class", ""), false, Main.class.getClassLoader());
-			mod |= c.isAnnotationPresent(Mod.class);
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				subscribers.add(c);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+				String name = root.relativize(file).toString().replace('/', '.');
+				if (!name.endsWith(".class"))
+					continue;
+				Class<?> c = Class.forName(name.replace(".class", ""), false, Main.class.getClassLoader());
+				mod |= c.isAnnotationPresent(Mod.class);
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					subscribers.add(c);
+			}
 		}
 		if (!mod)
 			subscribers.clear();
