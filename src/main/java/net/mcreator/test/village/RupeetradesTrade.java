@@ -33,10 +33,10 @@ public class RupeetradesTrade {
 			trades.get(3).add(new BasicTrade(new ItemStack(BluetunicthreedItem.block, (int) (2)), new ItemStack(RedrupeeItem.block, (int) (3)), 4, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221152_b)
 			trades.get(3).add(new BasicTrade(new ItemStack(RedtunicthreedItem.block, (int) (1)), new ItemStack(PurpleRupeeItem.block, (int) (1)), 4, 5, 0.05f));
-		// 0.10000000149011612f is the same float value as 0.1f. That is twice the 0.05f used
-		// elsewhere, so this price moves twice as far under price adjustments.
+		// 0.1f is twice the 0.05f used elsewhere, so this price moves twice as far under price
+		// adjustments.
 		if (event.getType() == VillagerProfession.field_221153_c)
-			trades.get(3).add(new BasicTrade(new ItemStack(RawbaconItem.block, (int) (5)), new ItemStack(RedrupeeItem.block, (int) (1)), 4, 5, 0.10000000149011612f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RawbaconItem.block, (int) (5)), new ItemStack(RedrupeeItem.block, (int) (1)), 4, 5, 0.1f));
 		// Pays 4 blue rupees per fairy. The same profession sells one for 5, so a round trip loses
 		// one rupee.
 		if (event.getType() == VillagerProfession.field_221160_j)
